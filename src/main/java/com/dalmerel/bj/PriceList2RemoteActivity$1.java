@@ -1,0 +1,26 @@
+package com.dalmerel.bj;
+
+import android.content.Intent;
+import android.view.View;
+
+// 首页
+public class PriceList2RemoteActivity$1 implements View.OnClickListener 
+{
+	public final PriceList2RemoteActivity activity;
+
+	public PriceList2RemoteActivity$1( PriceList2RemoteActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View arg0)
+	{
+		Intent it2 = new Intent(activity, HomeNewActivity.class);
+		activity.startActivity(it2);
+		// Finishing this screen means Back from the home screen will not return to this price
+		// list.
+		activity.finish();
+	}
+}
