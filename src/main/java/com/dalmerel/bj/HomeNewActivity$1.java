@@ -5,6 +5,7 @@ import android.util.Log;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.Response;
+import com.dalmerel.R;
 import com.dalmerel.common.MyCommon;
 
 import java.util.Map;

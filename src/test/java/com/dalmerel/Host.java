@@ -1,0 +1,116 @@
+package com.dalmerel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.dalmerel.common.MyCommon;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import shopserver.ShopServer;
+
+/**
+ * What the tests and the start command do as the app's host under Robolectric: run the server
+ * stand-in, open the screens that the app starts, wait for server replies, read what a screen
+ * shows.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the server stand-in on 127.0.0.1 and points the app at it. */
+    public static ShopServer startServer() throws Exception {
+        ShopServer server = ShopServer.start();
+        MyCommon.getDjmHost = server.baseUrl();
+        return server;
+    }
+
+    /** Idles the main looper, where server replies arrive, until done holds (10 s at most). */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Creates, starts and resumes the activity that intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type) throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** Opens the activity for the id extra "id". */
+    public static <T extends Activity> T open(Class<T> type, String id) throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", id));
+    }
+
+    /** The next intent that the app started an activity with, or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Clicks the view with that id in screen and opens the screen the click starts. */
+    public static <T extends Activity> T clickAndFollow(View screen, int id) throws Exception {
+        screen.findViewById(id).performClick();
+        return open(nextStarted());
+    }
+
+    /** The texts that a screen shows, with every row of its lists. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                collect(adapter.getView(i, null, list), texts);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Makes a record on the server for this device, as the app's manual entry would. */
+    public static String submit(String did, String keyword) {
+        return MyCommon.sharedInstance().SendPost(MyCommon.getDjmHost + "app/tijiao_key_auto?fromtype=android",
+                "<root><did>" + did + "</did><pinpai>" + keyword + "</pinpai><userid>0</userid></root>", "utf-8");
+    }
+}
