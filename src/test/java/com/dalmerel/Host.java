@@ -75,10 +75,32 @@ public final class Host {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Waits for the app to start an activity and gives its intent. */
+    public static Intent started() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        return started[0];
+    }
+
+    /** Waits for the app to start an activity and opens it. */
+    public static <T extends Activity> T follow() throws Exception {
+        return open(started());
+    }
+
     /** Clicks the view with that id in screen and opens the screen the click starts. */
     public static <T extends Activity> T clickAndFollow(View screen, int id) throws Exception {
         screen.findViewById(id).performClick();
-        return open(nextStarted());
+        return follow();
+    }
+
+    /** Clicks the view with that id on the activity's screen and opens the screen the click starts. */
+    public static <T extends Activity> T clickAndFollow(Activity activity, int id) throws Exception {
+        return clickAndFollow(activity.getWindow().getDecorView(), id);
+    }
+
+    /** This device's id, as manual entry stores it. */
+    public static void setDeviceId(String did) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("DID", 0).edit().putString("did", did).commit();
     }
 
     /** The texts that a screen shows, with every row of its lists. */
@@ -86,6 +108,11 @@ public final class Host {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
+    }
+
+    /** The texts that row i of a list shows. */
+    public static List<String> row(AdapterView<?> list, int i) {
+        return texts(list.getAdapter().getView(i, null, list));
     }
 
     private static void collect(View view, List<String> texts) {
