@@ -16,11 +16,6 @@ import android.os.Vibrator;
 import com.dalmerel.Host;
 import com.dalmerel.R;
 import com.dalmerel.common.MyCommon;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,31 +37,12 @@ public class SaomaTest {
     @Before
     public void setUp() throws Exception {
         server = Host.startServer();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Host.deviceWithCamera();
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** A preview frame (NV21) of the camera's preview size, showing text as a QR code, or blank. */
-    private static byte[] frame(Camera camera, String text) throws Exception {
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(frame, (byte) 255);
-        if (text != null) {
-            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.height, size.height);
-            for (int y = 0; y < size.height; y++) {
-                for (int x = 0; x < size.height; x++) {
-                    frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-                }
-            }
-        }
-        return frame;
     }
 
     private static Camera camera(SaomaActivity saoma) {
@@ -78,7 +53,7 @@ public class SaomaTest {
     public void aScannedBarcodeIsSubmittedAsTheKeyword() throws Exception {
         SaomaActivity saoma = Host.clickAndFollow(Host.open(HomeNewActivity.class), R.id.btn_saoma);
         Camera camera = camera(saoma);
-        shadowOf(camera).invokePreviewCallback(frame(camera, "6941487303181"));
+        shadowOf(camera).invokePreviewCallback(Host.frame(camera, "6941487303181"));
         assertTrue(SaomaActivity.access$000(saoma).isShowing());
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
@@ -93,11 +68,11 @@ public class SaomaTest {
     public void aFrameWithoutACodeKeepsScanningAndAnUnknownCodeFails() throws Exception {
         SaomaActivity saoma = Host.open(SaomaActivity.class);
         Camera camera = camera(saoma);
-        shadowOf(camera).invokePreviewCallback(frame(camera, null));
+        shadowOf(camera).invokePreviewCallback(Host.frame(camera, null));
         assertFalse(SaomaActivity.access$000(saoma).isShowing());
         assertFalse(saoma.isFinishing());
 
-        shadowOf(camera).invokePreviewCallback(frame(camera, "0000000000000"));
+        shadowOf(camera).invokePreviewCallback(Host.frame(camera, "0000000000000"));
         Host.waitFor(saoma::isFinishing);
         assertEquals("提交失败！", ShadowToast.getTextOfLatestToast());
         assertNull(Host.nextStarted());
