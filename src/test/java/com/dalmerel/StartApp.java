@@ -40,6 +40,8 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    private CharSequence toast;
+    private Dialog dialog;
 
     @Test
     public void start() throws Exception {
@@ -75,8 +77,6 @@ public class StartApp {
 
     /** Lets time pass and server replies arrive, then opens what the app started. */
     private void settle() throws Exception {
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        Dialog dialog = ShadowDialog.getLatestDialog();
         for (boolean moved = true; moved; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             long end = System.currentTimeMillis() + 1500;
@@ -93,10 +93,12 @@ public class StartApp {
             }
         }
         if (ShadowToast.getTextOfLatestToast() != toast) {
-            System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("   [toast] " + toast);
         }
         if (ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()) {
-            System.out.println("   [dialog] " + String.join(" | ", Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
+            dialog = ShadowDialog.getLatestDialog();
+            System.out.println("   [dialog] " + String.join(" | ", Host.texts(dialog.getWindow().getDecorView())));
         }
         while (!screens.isEmpty() && screens.get(screens.size() - 1).isFinishing()) {
             screens.remove(screens.size() - 1);
@@ -108,7 +110,6 @@ public class StartApp {
 
     private void act(String step) throws Exception {
         Activity screen = screens.get(screens.size() - 1);
-        Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         if (step.equals("relaunch")) {
             screens.clear();

@@ -10,31 +10,21 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.MyCommon;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private ShopServer server;
-
+public class HomeTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.setDeviceId("device-1");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static int icon(ImageView view) {

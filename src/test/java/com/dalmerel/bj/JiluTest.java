@@ -11,13 +11,13 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.NullAdapter;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,23 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class JiluTest {
-    private ShopServer server;
-
+public class JiluTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.setDeviceId("device-1");
         Host.submit("device-1", "华为");
         Host.submit("device-1", "小米");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private ListView openList(HomeJiluActivity[] jilu) throws Exception {

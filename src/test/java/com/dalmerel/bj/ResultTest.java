@@ -12,36 +12,27 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.SideBar;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ResultTest {
-    private ShopServer server;
+public class ResultTest extends ServerTest {
     private String id;
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.submit("device-1", "华为");
         id = String.valueOf(server.records("device-1").get(0).id);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -14,10 +14,10 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.MyCommon;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +28,11 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SaomaTest {
-    private ShopServer server;
-
+public class SaomaTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.deviceWithCamera();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static Camera camera(SaomaActivity saoma) {

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.MyCommon;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import shopserver.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShougongTest {
-    private ShopServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class ShougongTest extends ServerTest {
     @Test
     public void eachKeywordBecomesARecordOfThisDeviceAndTheOkButtonLeadsHome() throws Exception {
         HomeNewActivity home = Host.open(HomeNewActivity.class);

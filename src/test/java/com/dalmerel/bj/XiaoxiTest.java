@@ -8,32 +8,22 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class XiaoxiTest {
-    private ShopServer server;
-
+public class XiaoxiTest extends ServerTest {
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         Host.setDeviceId("device-1");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private ListView open(HomeXiaoxiActivity[] xiaoxi) throws Exception {

@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.dalmerel.Host;
+import com.dalmerel.ServerTest;
 import com.dalmerel.R;
 import com.dalmerel.common.UploadImg.MainImgActivity;
 
@@ -20,31 +21,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import shopserver.ShopServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class UploadTest {
+public class UploadTest extends ServerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private ShopServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** Presses the select button and answers the gallery's pick. */
     private static void pick(MainImgActivity activity, int resultCode, Intent picked) {
