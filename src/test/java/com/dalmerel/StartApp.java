@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +36,14 @@ import shopserver.ShopServer;
  * name and the texts it shows. The property "steps" (comma-separated) acts as the user on the
  * screen that shows: a text taps the control or list row that shows it ("hold:" + text long-presses
  * a row), "type:" + text types into the text field, "swipe" turns the page, "scan:" + text shows the
- * camera a QR code of text, "relaunch" starts the launcher again. "server.version" sets the newest
+ * camera a QR code of text, "pick:" + path answers the gallery with that file, "open:" + class
+ * [+ ":" + id] opens a screen as another app would, "relaunch" starts the launcher again. "server.version" sets the newest
  * app version that the server offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    private Intent outside;
     private CharSequence toast;
     private Dialog dialog;
 
@@ -87,6 +91,7 @@ public class StartApp {
             Intent started = Host.nextStarted();
             moved = started != null;
             if (moved && started.getComponent() == null) {
+                outside = started;
                 System.out.println("   [outside the app] " + started.getAction() + " " + started.getDataString());
             } else if (moved) {
                 show(Host.open(started));
@@ -119,6 +124,12 @@ public class StartApp {
             pager.setCurrentItem(pager.getCurrentItem() + 1);
         } else if (step.startsWith("type:")) {
             find(view, EditText.class).setText(step.substring(5));
+        } else if (step.startsWith("open:")) {
+            String[] target = step.substring(5).split(":");
+            Intent intent = new Intent(screen, Class.forName(target[0]));
+            show(Host.open(target.length > 1 ? intent.putExtra("id", target[1]) : intent));
+        } else if (step.startsWith("pick:")) {
+            shadowOf(screen).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)))));
         } else if (step.startsWith("scan:")) {
             Camera camera = ReflectionHelpers.getField(screen, "camera");
             shadowOf(camera).invokePreviewCallback(Host.frame(camera, step.substring(5)));
