@@ -18,7 +18,7 @@ public class HomeJiluActivity$2$2$1$1 implements Response.Listener<String> {
      */
     public void onResponse(String response) {
         Log.d("TAG", response);
-        if (MyCommon.getMapForJson(response).get("data").toString().equals("ok")) {
+        if (String.valueOf(MyCommon.getMapForJson(response).get("data")).equals("ok")) {
             // do nothing
             return;
         }

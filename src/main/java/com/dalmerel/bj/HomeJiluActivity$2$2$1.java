@@ -27,7 +27,10 @@ public class HomeJiluActivity$2$2$1 implements DialogInterface.OnClickListener {
         // updates without waiting.
         this.itemLongClickListener.responseListener.activity.data.remove(this.position);
         HomeJiluActivity.access$000(this.itemLongClickListener.responseListener.activity).notifyDataSetChanged();
-        this.itemLongClickListener.responseListener.activity.mainQueue = Volley.newRequestQueue(this.itemLongClickListener.responseListener.activity);
+        // The activity's queue is reused, so repeated deletes don't each start a new one.
+        if (this.itemLongClickListener.responseListener.activity.mainQueue == null) {
+            this.itemLongClickListener.responseListener.activity.mainQueue = Volley.newRequestQueue(this.itemLongClickListener.responseListener.activity);
+        }
         // Example: itemId "42" gives getDjmHost + "app/delete_jilu?id=42".
         String string = MyCommon.getDjmHost + "app/delete_jilu?id=";
         String string2 = string + this.itemId;

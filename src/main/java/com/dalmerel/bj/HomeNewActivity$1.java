@@ -47,9 +47,9 @@ public class HomeNewActivity$1 implements Response.Listener<String> {
         Log.d("TAG", response);
         Map<String, Object> map_rv = MyCommon.getMapForJson(response);
         Object data_rv = map_rv.get("data");
-        // Only a "data" value of "ok" changes the icon; any other value leaves it as it was. The
-        // reply must carry "data", and also "number" when data is "ok".
-        if (data_rv.toString().equals("ok")) {
+        // Only a "data" value of "ok" changes the icon; any other value, or none, leaves it as it
+        // was. The reply must carry "number" when data is "ok".
+        if (String.valueOf(data_rv).equals("ok")) {
             String number = map_rv.get("number").toString();
             // Integer.parseInt throws NumberFormatException unless "number" is a plain integer, so
             // "3.0" fails.

@@ -35,17 +35,17 @@ public class HomeNewActivity$3 implements Response.Listener<String> {
         }
         Map<String, Object> map_rv = MyCommon.getMapForJson(response);
         Object data_rv = map_rv.get("data");
-        // Versions are compared as floats after the dots are dropped, so "1.2.3" becomes 123.0. A
-        // "data" value made of anything but digits and dots throws NumberFormatException. A float
-        // holds integers exactly only up to 16,777,216, so longer digit strings may round.
-        float ver = Float.parseFloat(data_rv.toString().replace(".", ""));
+        // Versions are compared as floats of their parts, so "1.2.3" becomes 10203.0 (see
+        // versionNumber). A "data" value made of anything but digits and dots throws
+        // NumberFormatException.
+        float ver = versionNumber(data_rv.toString());
         // A server version of zero, e.g. "0" or "0.0", skips the check entirely.
         if (ver != 0.0f) {
             // This UpdateManager only reads the installed version. access$202 stores that number
             // in the activity, and access$200 reads it back.
             this.this$0.mUpdateManager = new UpdateManager(this.this$0);
-            HomeNewActivity.access$202(this.this$0, Float.parseFloat(this.this$0.mUpdateManager.getVersion().replace(".", "")));
-            // Example: server "1.2.3" (123) against installed "1.2.2" (122) runs checkUpdateInfo.
+            HomeNewActivity.access$202(this.this$0, versionNumber(this.this$0.mUpdateManager.getVersion()));
+            // Example: server "2.0" (20000) against installed "1.9.9" (10909) runs checkUpdateInfo.
             // An equal or lower server version does nothing.
             if (ver > HomeNewActivity.access$200(this.this$0)) {
                 // A fresh UpdateManager replaces the one in mUpdateManager before checkUpdateInfo
@@ -54,6 +54,15 @@ public class HomeNewActivity$3 implements Response.Listener<String> {
                 this.this$0.mUpdateManager.checkUpdateInfo();
             }
         }
+    }
+
+    /**
+     * The first three parts of a version as one number, missing parts counting as 0: "2.0" gives
+     * 20000 and "1.9.9" gives 10909. The second and third parts count up to 99.
+     */
+    static float versionNumber(String version) {
+        String[] parts = (version + ".0.0").split("\\.");
+        return Integer.parseInt(parts[0]) * 10000 + Integer.parseInt(parts[1]) * 100 + Integer.parseInt(parts[2]);
     }
 
     // Lets hot-swapped code reach the Object methods of this class by name.

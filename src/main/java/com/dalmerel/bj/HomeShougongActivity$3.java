@@ -22,11 +22,11 @@ public class HomeShougongActivity$3 implements Response.Listener<String> {
         }
         Log.d("TAG", response);
 
-        // Only a "data" value whose text is exactly "ok" counts as success; anything else shows
-        // the failure toast.
+        // Only a "data" value whose text is exactly "ok" counts as success; anything else, or no
+        // "data" at all, shows the failure toast.
         Object data_rv = MyCommon.getMapForJson(response).get("data");
 
-        if (data_rv.toString().equals("ok")) {
+        if (String.valueOf(data_rv).equals("ok")) {
             Intent it = new Intent(activity, HomeOKActivity.class);
             activity.startActivity(it);
         } else {

@@ -58,8 +58,8 @@ public class PriceListActivity$3 implements Response.Listener<String> {
 			Object partlist_rv = map.get("partlist");
 			List<Map<String, Object>> data_partlist = MyCommon.getlistForJson(partlist_rv.toString());
 			// Each recognised store type inserts its one-letter code at the row's own index, so
-			// the side bar's indexOf finds that store's first row. A type not listed here adds no
-			// letter.
+			// the side bar's indexOf finds that store's first row. A type not listed here adds an
+			// empty letter, which keeps the later rows' letters at their own indexes.
 			for (int i = 0; i < data_partlist.size(); i++) {
 				String type = data_partlist.get(i).get("type").toString();
 				if (type.equals("京东")) {
@@ -79,6 +79,9 @@ public class PriceListActivity$3 implements Response.Listener<String> {
 				}
 				if (type.equals("苏宁")) {
 					PriceListActivity.access$000(activity).add(i, "S");
+				}
+				if (PriceListActivity.access$000(activity).size() == i) {
+					PriceListActivity.access$000(activity).add(i, "");
 				}
 			}
 			// An empty part list shows a placeholder adapter with the no-result text and zero

@@ -40,9 +40,9 @@ public class SaomaActivity$2 implements com.android.volley.Response.Listener<Str
         }
         android.util.Log.d("TAG",response);
         // Success depends only on the "data" entry of the parsed response. Its string form must
-        // equal "ok" exactly, case included.
+        // equal "ok" exactly, case included; a missing entry counts as failure.
         Object data_rv = com.dalmerel.common.MyCommon.getMapForJson(response).get("data");
-        if (data_rv.toString().equals("ok")) {
+        if (String.valueOf(data_rv).equals("ok")) {
             android.content.Intent it = new android.content.Intent(this$0,com.dalmerel.bj.HomeOKActivity.class);
             // The next screen starts before this one finishes, so Back does not return to this
             // screen.

@@ -305,6 +305,8 @@ public class MyCommon {
 						.openConnection();
 				InputStream is = conn.getInputStream();
 				mBitmap = BitmapFactory.decodeStream(is);
+				is.close();
+				conn.disconnect();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -322,7 +324,7 @@ public class MyCommon {
 			final Object[] arguments = {this,str};
 			return (boolean)$change._access$dispatch("isEmail.(Ljava/lang/String;)Z",arguments);
 		}else {
-		    String check = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+		    String check = "^[a-z0-9A-Z]([-|\\.]?[a-z0-9A-Z]++)+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
 		    Pattern regex = Pattern.compile(check);
 		    Matcher matcher = regex.matcher(str);
 		    return matcher.matches();
@@ -365,7 +367,7 @@ public class MyCommon {
 			return (boolean)$change._access$dispatch("isNumberZheng.(Ljava/lang/String;)Z",arguments);
 		}else {
 		    boolean flag = false;
-		    Pattern pattern = Pattern.compile("[0-9]*");
+		    Pattern pattern = Pattern.compile("[0-9]+");
 		    Matcher isNum = pattern.matcher(str);
 		    if (isNum.matches()) {
 		      flag = true;
@@ -411,7 +413,7 @@ public class MyCommon {
 			return (boolean)$change._access$dispatch("isNumber.(Ljava/lang/String;)Z",arguments);
 		}else {
 		    boolean flag = false;
-		    Pattern pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+");
+		    Pattern pattern = Pattern.compile("-?[0-9]+(\\.[0-9]+)?");
 		    Matcher isNum = pattern.matcher(str);
 		    if (isNum.matches()) {
 		      flag = true;
@@ -454,7 +456,7 @@ public class MyCommon {
 	      httpConn.setConnectTimeout(50000);
 	      httpConn.setRequestMethod("GET");
 	      httpConn.setDoInput(true);
-	      httpConn.setDoOutput(true);
+	      httpConn.setDoOutput(false);
 	      if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 	        String tempStr = "";
 	        StringBuffer content = new StringBuffer();
@@ -469,7 +471,7 @@ public class MyCommon {
 	      e.printStackTrace();
 	    } finally {
 	      try {
-	        in.close();
+	        if (in != null) in.close();
 	        httpConn.disconnect();
 	      } catch (Exception e) {
 	        e.printStackTrace();
@@ -513,6 +515,7 @@ public class MyCommon {
 			sb.append(readLine);
 		}
 		br.close();
+		con.disconnect();
 		return sb.toString();
 		}
 	}

@@ -81,7 +81,11 @@ public class MyCommonXml {
           DocumentBuilder db = dbf.newDocumentBuilder();
           FileInputStream fis = new FileInputStream(new File(xml));
 
-          doc = db.parse(fis);
+          try {
+            doc = db.parse(fis);
+          } finally {
+            fis.close();
+          }
         }
       } catch (Exception e)
       {

@@ -10,9 +10,9 @@ import java.util.Stack;
 public class xj_AM {
 
 	/**
-	 * Created on the first push or pop call and shared by every caller of the single instance.
+	 * Shared by every caller of the single instance.
 	 */
-	private static Stack<Activity> activityStack;
+	private static Stack<Activity> activityStack = new Stack<Activity>();
 	private static xj_AM instance;
 
 	private xj_AM() {

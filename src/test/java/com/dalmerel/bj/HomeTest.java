@@ -61,5 +61,9 @@ public class HomeTest extends ServerTest {
         HomeNewActivity home = Host.open(HomeNewActivity.class);
         Host.waitFor(() -> home.mUpdateManager != null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        server.version = "3.0";
+        Host.open(HomeNewActivity.class);
+        Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 }

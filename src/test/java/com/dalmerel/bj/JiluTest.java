@@ -1,6 +1,7 @@
 package com.dalmerel.bj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
+import com.android.volley.RequestQueue;
 import com.dalmerel.Host;
 import com.dalmerel.ServerTest;
 import com.dalmerel.R;
@@ -63,7 +65,9 @@ public class JiluTest extends ServerTest {
 
     @Test
     public void longPressDeletesOnlyWhenConfirmed() throws Exception {
-        ListView lv = openList(new HomeJiluActivity[1]);
+        HomeJiluActivity[] jilu = new HomeJiluActivity[1];
+        ListView lv = openList(jilu);
+        RequestQueue queue = jilu[0].mainQueue;
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确认删除吗？", shadowOf(dialog).getMessage().toString());
@@ -77,6 +81,7 @@ public class JiluTest extends ServerTest {
         assertEquals(1, lv.getAdapter().getCount());
         assertEquals("华为", Host.texts(lv).get(0));
         assertEquals("华为", server.records("device-1").get(0).title);
+        assertSame(queue, jilu[0].mainQueue);
     }
 
     @Test

@@ -95,6 +95,12 @@ public class ResultTest extends ServerTest {
         result.findViewById(R.id.btn_back).performClick();
         assertTrue(result.isFinishing());
         assertEquals("have_notification", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+
+        PriceListActivity other = Host.open(PriceListActivity.class, "999");
+        Host.waitFor(() -> PriceListActivity.access$100(other).getAdapter() != null);
+        new PriceListActivity$3(other).onResponse("{\"data\":{\"partlist\":[{\"type\":\"其他\",\"list\":[]},{\"type\":\"苏宁\",\"list\":[]}]}}");
+        touch(other.findViewById(R.id.sidebar), "S");
+        assertEquals(1, PriceListActivity.access$100(other).getSelectedItemPosition());
     }
 
     private static void touch(View sideBar, String letter) {

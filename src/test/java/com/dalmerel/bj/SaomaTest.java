@@ -66,6 +66,12 @@ public class SaomaTest extends ServerTest {
         Host.waitFor(saoma::isFinishing);
         assertEquals("提交失败！", ShadowToast.getTextOfLatestToast());
         assertNull(Host.nextStarted());
+
+        SaomaActivity again = Host.open(SaomaActivity.class);
+        SaomaActivity.access$000(again).show();
+        new SaomaActivity$2(again).onResponse("{\"error\":\"busy\"}");
+        assertFalse(SaomaActivity.access$000(again).isShowing());
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -55,5 +55,10 @@ public class ShougongTest extends ServerTest {
         assertEquals("提交失败！", ShadowToast.getTextOfLatestToast());
         assertNull(Host.nextStarted());
         assertTrue(server.records(MyCommon.sharedInstance().get_sp(shougong, "DID", "did")).isEmpty());
+
+        shougong.pDialog.show();
+        new HomeShougongActivity$3(shougong).onResponse("{\"error\":\"busy\"}");
+        assertFalse(shougong.pDialog.isShowing());
+        assertNull(Host.nextStarted());
     }
 }

@@ -53,11 +53,15 @@ public class HelpersTest {
     public void validatorsAcceptTheirFormOnly() {
         assertTrue(common.isEmail("zhang.san@mail.example.com"));
         assertFalse(common.isEmail("zhang.san@localhost"));
+        long start = System.nanoTime();
+        assertFalse(common.isEmail("a".repeat(20000)));
+        assertTrue(System.nanoTime() - start < 1_000_000_000L);
         assertTrue(MyCommon.isMobile("13812345678"));
         assertFalse(MyCommon.isMobile("12812345678"));
         assertFalse(MyCommon.isMobile(""));
         assertTrue(MyCommon.isNumberZheng("2024"));
         assertFalse(MyCommon.isNumberZheng("-2024"));
+        assertFalse(MyCommon.isNumberZheng(""));
         assertTrue(MyCommon.isNumberZhengFu("-2024"));
         assertFalse(MyCommon.isNumberZhengFu("20.24"));
         assertTrue(MyCommon.isNumber("-20.24"));
