@@ -26,22 +26,22 @@ public class DetailActivity$1 implements View.OnClickListener {
   // Field name is read by hot-swapped code
   public final DetailActivity this$0;
 
-  public DetailActivity$1(DetailActivity paramDetailActivity) {
+  public DetailActivity$1(DetailActivity activity) {
     IncrementalChange change = $change;
     // Set before any dispatch, because the final field must be assigned and init$body may already
     // read it.
-    this.this$0 = paramDetailActivity;
+    this.this$0 = activity;
     if (change != null) {
       Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
-      initArgs[1] = paramDetailActivity;
+      initArgs[1] = activity;
       change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/DetailActivity;)Ljava/lang/Object;", initArgs);
       // A replaced init$args may swap the activity in slot 1. That value reaches init$body, but
       // this$0 keeps the one passed in.
-      paramDetailActivity = (DetailActivity) initArgs[1];
+      activity = (DetailActivity) initArgs[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/dalmerel/bj/DetailActivity$1;Lcom/dalmerel/bj/DetailActivity;)V", this, paramDetailActivity);
+      change._access$dispatch("init$body.(Lcom/dalmerel/bj/DetailActivity$1;Lcom/dalmerel/bj/DetailActivity;)V", this, activity);
     }
   }
 

@@ -27,14 +27,14 @@ public class GuideViewPageActivity$1 extends PagerAdapter {
 		// only the init$body call and never this field.
 		this.this$0 = this$0;
 		if (incrementalChange != null) {
-			Object[] objArr = new Object[2];
+			Object[] args = new Object[2];
 			// Slot 0 holds the array itself and slot 1 holds the argument, so the handler can read
 			// the argument and overwrite it in place.
-			objArr[0] = objArr;
-			objArr[1] = this$0;
-			incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/GuideViewPageActivity;)Ljava/lang/Object;", objArr);
+			args[0] = args;
+			args[1] = this$0;
+			incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/GuideViewPageActivity;)Ljava/lang/Object;", args);
 			// The argument is read again because init$args may have replaced it.
-			this$0 = (GuideViewPageActivity) objArr[1];
+			this$0 = (GuideViewPageActivity) args[1];
 			incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/GuideViewPageActivity$1;Lcom/dalmerel/bj/GuideViewPageActivity;)V", this, this$0);
 		}
 	}

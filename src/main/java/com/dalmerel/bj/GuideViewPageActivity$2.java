@@ -22,13 +22,13 @@ public class GuideViewPageActivity$2 implements View.OnClickListener {
 		// the init$body call.
 		this.this$0 = this$0;
 		if (incrementalChange != null) {
-			Object[] objArr = new Object[2];
+			Object[] args = new Object[2];
 			// The array holds itself in slot 0 so the handler can overwrite the argument in slot
 			// 1.
-			objArr[0] = objArr;
-			objArr[1] = this$0;
-			incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/GuideViewPageActivity;)Ljava/lang/Object;", objArr);
-			this$0 = (GuideViewPageActivity) objArr[1];
+			args[0] = args;
+			args[1] = this$0;
+			incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/GuideViewPageActivity;)Ljava/lang/Object;", args);
+			this$0 = (GuideViewPageActivity) args[1];
 			incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/GuideViewPageActivity$2;Lcom/dalmerel/bj/GuideViewPageActivity;)V", this, this$0);
 		}
 	}

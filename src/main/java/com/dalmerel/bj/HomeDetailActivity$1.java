@@ -22,13 +22,13 @@ public class HomeDetailActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
         if (incrementalChange != null) {
             // the first slot refers to the array itself, as the patch expects
-            Object[] objArray = new Object[2];
-            objArray[0] = objArray;
-            objArray[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", objArray);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", args);
             // Only init$body sees a replacement made here, because this$0 already keeps the
             // original.
-            activity = (HomeDetailActivity) objArray[1];
+            activity = (HomeDetailActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetailActivity$1;Lcom/dalmerel/bj/HomeDetailActivity;)V", this, activity);

@@ -22,12 +22,12 @@ public class HomeDetailActivity$2 implements View.OnClickListener {
         this.this$0 = activity;
         if (incrementalChange != null) {
             // the first slot refers to the array itself, as the patch expects
-            Object[] objArray = new Object[2];
-            objArray[0] = objArray;
-            objArray[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", objArray);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", args);
             // A replacement put in slot 1 by init$args reaches only init$body, not this$0.
-            activity = (HomeDetailActivity) objArray[1];
+            activity = (HomeDetailActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetailActivity$2;Lcom/dalmerel/bj/HomeDetailActivity;)V", this, activity);

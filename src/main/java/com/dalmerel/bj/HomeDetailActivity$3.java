@@ -30,11 +30,11 @@ public class HomeDetailActivity$3 implements Response.Listener<String> {
         this.this$0 = activity;
         if (incrementalChange != null) {
             // the first slot refers to the array itself, as the patch expects
-            Object[] objArray = new Object[2];
-            objArray[0] = objArray;
-            objArray[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", objArray);
-            activity = (HomeDetailActivity) objArray[1];
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", args);
+            activity = (HomeDetailActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetailActivity$3;Lcom/dalmerel/bj/HomeDetailActivity;)V", this, activity);

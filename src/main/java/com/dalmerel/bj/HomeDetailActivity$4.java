@@ -21,12 +21,12 @@ public class HomeDetailActivity$4 implements Response.ErrorListener {
         this.this$0 = activity;
         if (incrementalChange != null) {
             // the first slot refers to the array itself, as the patch expects
-            Object[] objArray = new Object[2];
-            objArray[0] = objArray;
-            objArray[1] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", objArray);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity;)Ljava/lang/Object;", args);
             // A swap made by init$args in slot 1 reaches only init$body.
-            activity = (HomeDetailActivity) objArray[1];
+            activity = (HomeDetailActivity) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetailActivity$4;Lcom/dalmerel/bj/HomeDetailActivity;)V", this, activity);

@@ -26,12 +26,12 @@ public class HomeDetailActivity$Adapter_One$1ViewHolder {
         this.this$1 = adapter;
         if (incrementalChange != null) {
             // the first slot refers to the array itself, as the patch expects
-            Object[] objArray = new Object[2];
-            objArray[0] = objArray;
-            objArray[1] = adapter;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity$Adapter_One;)Ljava/lang/Object;", objArray);
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = adapter;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetailActivity$Adapter_One;)Ljava/lang/Object;", args);
             // A replacement placed in slot 1 by init$args reaches only init$body.
-            adapter = (HomeDetailActivity.Adapter_One) objArray[1];
+            adapter = (HomeDetailActivity.Adapter_One) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetailActivity$Adapter_One$1ViewHolder;Lcom/dalmerel/bj/HomeDetailActivity$Adapter_One;)V", this, adapter);

@@ -63,21 +63,21 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
     }
 
     // Instant Run: constructor picked by name hash from a hot-swapped class
-    HomeXiaoxiActivity$2$1(Object[] os, InstantReloadException e) {
+    HomeXiaoxiActivity$2$1(Object[] args, InstantReloadException e) {
         HomeXiaoxiActivity$2 outer = null;
         try {
-            String s = (String) os[0];
-            // Only two hashes are accepted. One takes the outer listener from os[1]; the other
+            String name = (String) args[0];
+            // Only two hashes are accepted. One takes the outer listener from args[1]; the other
             // leaves it null.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 1386914361:
-                    outer = (HomeXiaoxiActivity$2) os[1];
+                    outer = (HomeXiaoxiActivity$2) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2$1"));
             }
         } catch (Throwable undeclared$) {
             // Rethrown unwrapped, so callers see the original exception type.
@@ -87,64 +87,64 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
     }
 
     // Instant Run: lets a hot-swapped class call the superclass methods
-    public static Object access$super(HomeXiaoxiActivity$2$1 o, String s, Object... os) {
+    public static Object access$super(HomeXiaoxiActivity$2$1 instance, String name, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Routes a call by signature hash to the matching Object method. Any other hash throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Numeric arguments come boxed; Number covers any wrapper type.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed because the dispatcher returns Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2$1"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -162,8 +162,8 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long millis, int nanos) throws InterruptedException {
+        super.wait(millis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -174,8 +174,8 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long millis) throws InterruptedException {
+        super.wait(millis);
     }
 
     private void super$notifyAll() {
@@ -194,8 +194,8 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -72,21 +72,21 @@ public class HomeXiaoxiActivity$2 implements Response.Listener<String> {
     }
 
     // Instant Run: constructor picked by name hash from a hot-swapped class
-    HomeXiaoxiActivity$2(Object[] os, InstantReloadException e) {
+    HomeXiaoxiActivity$2(Object[] args, InstantReloadException e) {
         HomeXiaoxiActivity outer = null;
         try {
-            String s = (String) os[0];
-            // Only two hashes are accepted. One takes the outer activity from os[1]; the other
+            String name = (String) args[0];
+            // Only two hashes are accepted. One takes the outer activity from args[1]; the other
             // leaves it null.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2036424716:
-                    outer = (HomeXiaoxiActivity) os[1];
+                    outer = (HomeXiaoxiActivity) args[1];
                     break;
                 case -1968665286:
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2"));
             }
         } catch (Throwable undeclared$) {
             // Any failure surfaces as its original type, undeclared.
@@ -96,64 +96,64 @@ public class HomeXiaoxiActivity$2 implements Response.Listener<String> {
     }
 
     // Instant Run: lets a hot-swapped class call the superclass methods
-    public static Object access$super(HomeXiaoxiActivity$2 o, String s, Object... os) {
+    public static Object access$super(HomeXiaoxiActivity$2 instance, String name, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Maps a signature hash to the matching Object method. An unrecognised hash throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
                     // Both arguments arrive boxed; the Number casts accept any numeric wrapper.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed because the return type is Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -171,8 +171,8 @@ public class HomeXiaoxiActivity$2 implements Response.Listener<String> {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long millis, int nanos) throws InterruptedException {
+        super.wait(millis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -183,8 +183,8 @@ public class HomeXiaoxiActivity$2 implements Response.Listener<String> {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long millis) throws InterruptedException {
+        super.wait(millis);
     }
 
     private void super$notifyAll() {
@@ -203,8 +203,8 @@ public class HomeXiaoxiActivity$2 implements Response.Listener<String> {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

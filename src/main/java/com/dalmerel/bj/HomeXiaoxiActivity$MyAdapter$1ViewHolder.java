@@ -37,21 +37,21 @@ public class HomeXiaoxiActivity$MyAdapter$1ViewHolder {
     }
 
     // Instant Run: constructor picked by name hash from a hot-swapped class
-    HomeXiaoxiActivity$MyAdapter$1ViewHolder(Object[] os, InstantReloadException e) {
+    HomeXiaoxiActivity$MyAdapter$1ViewHolder(Object[] args, InstantReloadException e) {
         HomeXiaoxiActivity.MyAdapter outer = null;
         try {
-            String s = (String) os[0];
-            // Only two hashes are accepted. One takes the owning adapter from os[1]; the other
+            String name = (String) args[0];
+            // Only two hashes are accepted. One takes the owning adapter from args[1]; the other
             // leaves it null.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case 1563658214:
-                    outer = (HomeXiaoxiActivity.MyAdapter) os[1];
+                    outer = (HomeXiaoxiActivity.MyAdapter) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$MyAdapter$1ViewHolder"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$MyAdapter$1ViewHolder"));
             }
         } catch (Throwable undeclared$) {
             // The original exception propagates, undeclared.
@@ -61,64 +61,64 @@ public class HomeXiaoxiActivity$MyAdapter$1ViewHolder {
     }
 
     // Instant Run: lets a hot-swapped class call the superclass methods
-    public static Object access$super(HomeXiaoxiActivity$MyAdapter$1ViewHolder holder, String s, Object... os) {
+    public static Object access$super(HomeXiaoxiActivity$MyAdapter$1ViewHolder holder, String name, Object... args) {
         try {
-            Object o;
+            Object result;
             // Selects the Object method matching the signature hash. Any other hash throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o = holder.super$toString();
+                    result = holder.super$toString();
                     break;
                 case -1600833221:
                     // Boxed arguments are read through Number, so any numeric wrapper works.
-                    holder.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    holder.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     holder.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     holder.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    holder.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    holder.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     holder.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = holder.super$getClass();
+                    result = holder.super$getClass();
                     break;
                 case 244142972:
                     holder.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = holder.super$hashCode();
                         // Boxed because the dispatcher returns Object.
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = holder.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = holder.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = holder.super$clone();
+                    result = holder.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$MyAdapter$1ViewHolder"));
+                            name, Integer.valueOf(name.hashCode()), "com/dalmerel/bj/HomeXiaoxiActivity$MyAdapter$1ViewHolder"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -136,8 +136,8 @@ public class HomeXiaoxiActivity$MyAdapter$1ViewHolder {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long millis, int nanos) throws InterruptedException {
+        super.wait(millis, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -148,8 +148,8 @@ public class HomeXiaoxiActivity$MyAdapter$1ViewHolder {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long millis) throws InterruptedException {
+        super.wait(millis);
     }
 
     private void super$notifyAll() {
@@ -168,8 +168,8 @@ public class HomeXiaoxiActivity$MyAdapter$1ViewHolder {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object obj) {
+        return super.equals(obj);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -39,10 +39,10 @@ public class PriceList2Activity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = view;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = view;
+            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
             return;
         }
         // Receivers match on this action string alone. The broadcast is sent before finish is

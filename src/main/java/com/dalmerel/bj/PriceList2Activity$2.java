@@ -40,10 +40,10 @@ public class PriceList2Activity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = view;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = view;
+            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
             return;
         }
         // The page address is fixed, and Uri.parse does not check it.

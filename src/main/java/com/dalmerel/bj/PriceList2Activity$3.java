@@ -49,10 +49,10 @@ public class PriceList2Activity$3 implements Response.Listener<String> {
     public void onResponse(String response) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = response;
-            change._access$dispatch("onResponse.(Ljava/lang/String;)V", arrayOfObject);
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = response;
+            change._access$dispatch("onResponse.(Ljava/lang/String;)V", args);
             return;
         }
         // Volley delivers responses on the main thread by default, and the view calls below rely

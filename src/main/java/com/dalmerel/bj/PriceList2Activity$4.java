@@ -42,10 +42,10 @@ public class PriceList2Activity$4 implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = error;
-            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", arrayOfObject);
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = error;
+            change._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", args);
             return;
         }
         // Only logs the error. No view is touched, so the page keeps its current contents and no

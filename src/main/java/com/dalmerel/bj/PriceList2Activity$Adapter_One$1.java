@@ -45,13 +45,13 @@ public class PriceList2Activity$Adapter_One$1 implements AdapterView.OnItemClick
         IncrementalChange change = $change;
         if (change != null) {
             // There are five slots: this, parent, view, then position and id boxed.
-            Object[] arrayOfObject = new Object[5];
-            arrayOfObject[0] = this;
-            arrayOfObject[1] = parent;
-            arrayOfObject[2] = view;
-            arrayOfObject[3] = Integer.valueOf(position);
-            arrayOfObject[4] = Long.valueOf(id);
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject);
+            Object[] args = new Object[5];
+            args[0] = this;
+            args[1] = parent;
+            args[2] = view;
+            args[3] = Integer.valueOf(position);
+            args[4] = Long.valueOf(id);
+            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
             return;
         }
         // parent must be a ListView and every row item a HashMap holding "url". Otherwise a cast

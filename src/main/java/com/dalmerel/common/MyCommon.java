@@ -623,18 +623,18 @@ public class MyCommon {
 		}
 	}
 
-	MyCommon(Object[] arr, InstantReloadException exception) {
-		initWithArgs(arr, exception);
+	MyCommon(Object[] args, InstantReloadException exception) {
+		initWithArgs(args, exception);
 	}
 
 	// Routes calls from reloaded code to the java.lang.Object methods of this instance.
-	public static Object access$super(MyCommon common, String s, Object... os) {
+	public static Object access$super(MyCommon common, String signature, Object... args) {
 		try {
-			switch (s.hashCode()) {
+			switch (signature.hashCode()) {
 				case -2128160755:
 					return common.superToString();
 				case -1600833221:
-					common.superWait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+					common.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
 					return null;
 				case -1554832987:
 					common.superFinalize();
@@ -643,7 +643,7 @@ public class MyCommon {
 					common.superNotify();
 					return null;
 				case -1021472056:
-					common.superWait(((Number) os[0]).longValue());
+					common.superWait(((Number) args[0]).longValue());
 					return null;
 				case -712101345:
 					common.superNotifyAll();
@@ -656,12 +656,12 @@ public class MyCommon {
 				case 1403628309:
 					return Integer.valueOf(common.superHashCode());
 				case 1814730534:
-					return Boolean.valueOf(common.superEquals(os[0]));
+					return Boolean.valueOf(common.superEquals(args[0]));
 				case 2025021518:
 					return common.superClone();
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-					s, s.hashCode(), "com/dalmerel/common/MyCommon"));
+					signature, signature.hashCode(), "com/dalmerel/common/MyCommon"));
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);
@@ -689,8 +689,8 @@ public class MyCommon {
 
 	private void initWithArgs(java.lang.Object[] args, InstantReloadException exception) {
 		try {
-			String string = (String) args[0];
-			switch (string.hashCode()) {
+			String signature = (String) args[0];
+			switch (signature.hashCode()) {
 				case -1968665286: {
 					break;
 				}
@@ -700,7 +700,7 @@ public class MyCommon {
 				}
 				default: {
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-					string, string.hashCode(), "com/dalmerel/common/MyCommon"));
+					signature, signature.hashCode(), "com/dalmerel/common/MyCommon"));
 				}
 			}
 		} catch (Throwable t) {
