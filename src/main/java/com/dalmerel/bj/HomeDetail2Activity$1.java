@@ -18,7 +18,7 @@ public class HomeDetail2Activity$1 implements View.OnClickListener{public static
       // The outer activity is stored before any forwarding, so a forwarded init body already sees
       // it bound. On click, HomeNewActivity is started and this activity is finished, so Back does
       // not return to this screen.
-      this.this$0 = this$0;if (change != null){Object[] args = new Object[2];args[0] = args;args[1] = this$0;change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetail2Activity;)Ljava/lang/Object;", args);this$0 = (HomeDetail2Activity)args[1];change._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetail2Activity$1;Lcom/dalmerel/bj/HomeDetail2Activity;)V", this, this$0);}else{}}@Override public    void onClick(View v) {IncrementalChange change = $change;if (change != null){change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);}else {Intent it2 = new Intent(this$0, HomeNewActivity.class);this$0.startActivity(it2);this$0.finish();
+      this.this$0 = this$0;if (change != null){Object[] args = new Object[2];args[0] = args;args[1] = this$0;change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dalmerel/bj/HomeDetail2Activity;)Ljava/lang/Object;", args);this$0 = (HomeDetail2Activity)args[1];change._access$dispatch("init$body.(Lcom/dalmerel/bj/HomeDetail2Activity$1;Lcom/dalmerel/bj/HomeDetail2Activity;)V", this, this$0);}else{}}@Override public    void onClick(View v) {IncrementalChange change = $change;if (change != null){change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);}else {Intent intent = new Intent(this$0, HomeNewActivity.class);this$0.startActivity(intent);this$0.finish();
 
         }}
 

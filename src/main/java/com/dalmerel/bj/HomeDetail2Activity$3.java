@@ -48,29 +48,27 @@ public class HomeDetail2Activity$3 implements Response.Listener<String>{public s
 
         Object partlist = json.get("partlist");
 
-        List<Map<String,Object>> arrays = MyCommon.getlistForJson(partlist.toString());
-        if(arrays.size()>0) {
-            HomeDetail2Activity.Adapter_One myAdapter = this$0.new Adapter_One(this$0, arrays);
+        List<Map<String,Object>> data_partlist = MyCommon.getlistForJson(partlist.toString());
+        if(data_partlist.size()>0) {
+            HomeDetail2Activity.Adapter_One myAdapter = this$0.new Adapter_One(this$0, data_partlist);
             this$0.lv_phone.setAdapter(myAdapter);
 
             // The adapter is read back from the list so the loop measures exactly what was
             // installed.
             ListAdapter listAdapter = this$0.lv_phone.getAdapter();
-            int viewWidth = 0;
+            int totalHeight = 0;
             // With a null convertView, getView inflates a fresh row each time. measure(0, 0)
-            // passes UNSPECIFIED specs, so each row reports its natural height. The running sum is
-            // kept in viewWidth despite the name.
+            // passes UNSPECIFIED specs, so each row reports its natural height.
             for (int i = 0, len = listAdapter.getCount(); i < len; i++) {
                 View listItem = listAdapter.getView(i, null, this$0.lv_phone);
                 listItem.measure(0, 0);  //计算子项View 的宽高
-                int count = listItem.getMeasuredHeight();
-                viewWidth += count;  //统计所有子项的总高度
+                totalHeight += listItem.getMeasuredHeight();  //统计所有子项的总高度
             }
             ViewGroup.LayoutParams params = this$0.lv_phone.getLayoutParams();
             // Rows plus the gaps between them. For example, 3 rows of 120 px with a 2 px divider
             // give 360 + 2 × 2 = 364. This holds only for a non-empty list, which the enclosing
             // branch ensures.
-            params.height = viewWidth + (this$0.lv_phone.getDividerHeight() * (listAdapter.getCount() - 1));//listView.getDividerHeight()获取子项间分隔符的高度
+            params.height = totalHeight + (this$0.lv_phone.getDividerHeight() * (listAdapter.getCount() - 1));//listView.getDividerHeight()获取子项间分隔符的高度
             this$0.lv_phone.setLayoutParams(params);
             this$0.sv.smoothScrollBy(0,0);
         }else{

@@ -32,9 +32,8 @@ public class HomeJiluActivity$2$2$1 implements DialogInterface.OnClickListener {
             this.itemLongClickListener.responseListener.activity.mainQueue = Volley.newRequestQueue(this.itemLongClickListener.responseListener.activity);
         }
         // Example: itemId "42" gives getDjmHost + "app/delete_jilu?id=42".
-        String string = MyCommon.getDjmHost + "app/delete_jilu?id=";
-        String string2 = string + this.itemId;
-        StringRequest stringRequest = new StringRequest(string2, new HomeJiluActivity$2$2$1$1(this), new HomeJiluActivity$2$2$1$2(this));
+        String url = MyCommon.getDjmHost + "app/delete_jilu?id=" + this.itemId;
+        StringRequest stringRequest = new StringRequest(url, new HomeJiluActivity$2$2$1$1(this), new HomeJiluActivity$2$2$1$2(this));
         this.itemLongClickListener.responseListener.activity.mainQueue.add(stringRequest);
     }
 

@@ -29,8 +29,8 @@ public class HomeShougongActivity$2 implements View.OnClickListener {
         SharedPreferences spd = activity.getSharedPreferences("DID", Context.MODE_PRIVATE);
         String did = spd.getString("did", "");
         if(did.equals("")) {
-            DeviceUuidFactory dd = new DeviceUuidFactory(activity);
-            did = dd.getDeviceUuid().toString();
+            DeviceUuidFactory uuidFactory = new DeviceUuidFactory(activity);
+            did = uuidFactory.getDeviceUuid().toString();
 
             SharedPreferences.Editor editor = spd.edit();
             editor.putString("did", did);

@@ -50,14 +50,14 @@ public class HomeXiaoxiActivity$2$1 implements AdapterView.OnItemClickListener {
             $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
         } else {
             ListView myListView = (ListView) adapterView;
-            HashMap<String, Object> obj = (HashMap) myListView.getItemAtPosition(position);
+            HashMap<String, Object> row = (HashMap) myListView.getItemAtPosition(position);
             // The id is passed on as a String, whatever type the map stored. A number 42 becomes
             // "42".
-            String idd = obj.get("id").toString();
+            String itemId = row.get("id").toString();
             // The outer activity is the context, reached through the enclosing response listener.
             Intent it = new Intent(this.this$1.this$0, PriceList2Activity.class);
             // The receiving screen must read the extra under the same "id" key and as a String.
-            it.putExtra("id", idd);
+            it.putExtra("id", itemId);
             this.this$1.this$0.startActivity(it);
         }
     }

@@ -77,9 +77,8 @@ public class PriceList2Activity$3 implements Response.Listener<String> {
         PriceList2Activity.access$202(this.this$0, df.format(ll));
 
 
-        Object localObject1 = map_rv2.get("partlist");
-        String url = localObject1.toString();
-        List<Map<String, Object>> data_partlist = MyCommon.getlistForJson(url);
+        Object partlist_rv = map_rv2.get("partlist");
+        List<Map<String, Object>> data_partlist = MyCommon.getlistForJson(partlist_rv.toString());
 
         List<Map<String, Object>> data_partlist2 = new ArrayList<>();
 

@@ -15,10 +15,10 @@ public class PriceList2RemoteActivity$1 implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
-		Intent it2 = new Intent(activity, HomeNewActivity.class);
-		activity.startActivity(it2);
+		Intent it = new Intent(activity, HomeNewActivity.class);
+		activity.startActivity(it);
 		// Finishing this screen means Back from the home screen will not return to this price
 		// list.
 		activity.finish();

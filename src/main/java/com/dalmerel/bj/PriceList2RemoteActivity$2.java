@@ -17,7 +17,7 @@ public class PriceList2RemoteActivity$2 implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
 		// The browser is opened over this screen without finishing it, so Back comes back here.
 		Uri uri = Uri.parse("http://m.shop.example/home/yugou_bj");

@@ -28,15 +28,15 @@ public class PriceList2RemoteActivity$3 implements Response.Listener<String>
 	}
 
 	@Override
-	public void onResponse(String data)
+	public void onResponse(String response)
 	{
-		Log.d("TAG",data );
+		Log.d("TAG",response );
 		// The reply nests JSON inside JSON: the "data" value is parsed again to reach pinpai,
 		// prices and partlist.
-		Map<String, Object> map_rv = MyCommon.getMapForJson(data);
-		Object object = map_rv.get("data");
+		Map<String, Object> map_rv = MyCommon.getMapForJson(response);
+		Object data = map_rv.get("data");
 
-		Map<String, Object> map_rv2 = MyCommon.getMapForJson(object.toString());
+		Map<String, Object> map_rv2 = MyCommon.getMapForJson(data.toString());
 		String pinpai = (String) map_rv2.get("pinpai");
 		String high_price = (String) map_rv2.get("high_price");
 		String low_price = (String) map_rv2.get("low_price");
@@ -50,9 +50,9 @@ public class PriceList2RemoteActivity$3 implements Response.Listener<String>
 		activity.high_price = df.format(hh);
 		activity.low_price = df.format(ll);
 
-		Object object2 = map_rv2.get("partlist");
+		Object partlist = map_rv2.get("partlist");
 
-		List<Map<String, Object>> partlist_rv = MyCommon.getlistForJson(object2.toString());
+		List<Map<String, Object>> partlist_rv = MyCommon.getlistForJson(partlist.toString());
 
 		// 组织数据，首位留空
 		List<Map<String, Object>> data_partlist = new ArrayList<Map<String, Object>>();
@@ -62,10 +62,10 @@ public class PriceList2RemoteActivity$3 implements Response.Listener<String>
 
 		for (int i = 0; i < partlist_rv.size(); i++)
 		{
-			String str = partlist_rv.get(i).get("type").toString();
+			String type = partlist_rv.get(i).get("type").toString();
 			// Inserting at i assumes dataTypeList starts empty, so that type i matches partlist
 			// entry i.
-			activity.dataTypeList.add(i, str);
+			activity.dataTypeList.add(i, type);
 			data_partlist.add(partlist_rv.get(i));// 组织数据用来布局
 		}
 

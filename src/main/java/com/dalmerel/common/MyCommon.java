@@ -615,8 +615,8 @@ public class MyCommon {
 	    	JSONArray array=new JSONArray(jsonStr);
 	    	rv=new ArrayList<Map<String, Object>>();
 	    	for(int i=0;i<array.length();i++){
-	    	      JSONObject o =(JSONObject) array.get(i);
-	    	      rv.add(getMapForJson(o.toString()));
+	    	      JSONObject item =(JSONObject) array.get(i);
+	    	      rv.add(getMapForJson(item.toString()));
 	    	}
 	    }catch(Exception ex){ex.printStackTrace();}
 	    return rv;
