@@ -15,7 +15,7 @@ public class SaomaActivity$1 implements android.view.View.OnClickListener {
         IncrementalChange change = $change;
         // this$0 is set before any dispatch, so a swapped constructor body already finds the
         // enclosing activity.
-        this.this$0 = ((com.dalmerel.bj.SaomaActivity)(activity));
+        this.this$0 = activity;
         if ((change != null)) {
             Object[] init$args = new Object[2];
             // Slot 0 holds the array itself and slot 1 the argument. After dispatch, the activity

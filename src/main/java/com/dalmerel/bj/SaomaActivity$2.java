@@ -14,7 +14,7 @@ public class SaomaActivity$2 implements com.android.volley.Response.Listener<Str
         IncrementalChange change = $change;
         // this$0 is set before any dispatch, so a swapped constructor body already finds the
         // enclosing activity.
-        this.this$0 = ((com.dalmerel.bj.SaomaActivity)(activity));
+        this.this$0 = activity;
         if ((change != null)) {
             Object[] init$args = new Object[2];
             // Slot 0 holds the array itself. The activity is read back from slot 1 after dispatch

@@ -13,7 +13,7 @@ public class SaomaActivity$3 implements com.android.volley.Response.ErrorListene
         IncrementalChange change = $change;
         // this$0 is set before dispatch, so a swapped constructor body already sees the enclosing
         // activity.
-        this.this$0 = ((com.dalmerel.bj.SaomaActivity)(activity));
+        this.this$0 = activity;
         if ((change != null)) {
             Object[] init$args = new Object[2];
             // Slot 0 refers to the array itself. The activity is reread from slot 1 because the

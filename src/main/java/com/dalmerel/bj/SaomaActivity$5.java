@@ -14,7 +14,7 @@ public class SaomaActivity$5 implements android.media.MediaPlayer.OnCompletionLi
         IncrementalChange change = $change;
         // this$0 is set before dispatch, so a swapped constructor body already sees the enclosing
         // activity.
-        this.this$0 = ((com.dalmerel.bj.SaomaActivity)(activity));
+        this.this$0 = activity;
         if ((change != null)) {
             Object[] init$args = new Object[2];
             // Slot 0 refers to the array itself. The activity is reread from slot 1 in case the

@@ -60,14 +60,14 @@ public class MYFlowLayout$1 implements View.OnClickListener{
                 // Only the other tags are reset here. The clicked one keeps its background until
                 // the toggle below decides it.
                 for (int i = 0; i < this.this$0.ys_Tv.size(); i++) {
-                    TextView textView = (TextView)this.this$0.ys_Tv.get(i);
+                    TextView textView = this.this$0.ys_Tv.get(i);
                     if (!tv.equals(textView)) {
                         textView.setBackgroundResource(R.drawable.xj_corner3_bg_fff_bord_dd);
                     }
                 }
                 String ys = tv.getText().toString();
                 for (int i = 0; i < this.this$0.list_yanse.size(); i++) {
-                    Map map = (Map) this.this$0.list_yanse.get(i);
+                    Map map = this.this$0.list_yanse.get(i);
                     // The id is read before the name check so the else branch can drop it. For
                     // example, if ysId holds {"3"} and the tag with id 5 is clicked, "3" is
                     // removed and "5" is added. Every map needs non-null "id" and "name" values.
@@ -91,14 +91,14 @@ public class MYFlowLayout$1 implements View.OnClickListener{
                 }
             }else{
                 for (int i = 0; i < this.this$0.cz_Tv.size(); i++) {
-                    TextView textView = (TextView)this.this$0.cz_Tv.get(i);
+                    TextView textView = this.this$0.cz_Tv.get(i);
                     if (!tv.equals(textView)) {
                         textView.setBackgroundResource(R.drawable.xj_corner3_bg_fff_bord_dd);
                     }
                 }
                 String cz = tv.getText().toString();
                 for (int i = 0; i < this.this$0.list_yanse.size(); i++) {
-                    Map map = (Map) this.this$0.list_yanse.get(i);
+                    Map map = this.this$0.list_yanse.get(i);
                     String czId = map.get("id").toString();
                     if (map.get("name").toString().equals(cz)) {
                         czId = map.get("id").toString();
