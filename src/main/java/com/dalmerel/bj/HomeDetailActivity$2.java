@@ -45,9 +45,8 @@ public class HomeDetailActivity$2 implements View.OnClickListener {
             return;
         }
         Uri uri = Uri.parse("http://m.mall.example/");
-        // The action string is the platform's ACTION_VIEW value, so the system picks the app that
-        // handles the address.
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // The system picks the app that handles the address.
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         this.this$0.startActivity(intent);
     }
 

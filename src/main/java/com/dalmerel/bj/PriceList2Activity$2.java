@@ -50,7 +50,7 @@ public class PriceList2Activity$2 implements View.OnClickListener {
         Uri uri = Uri.parse("http://m.pricesite.example/home/yugou_bj");
         // ACTION_VIEW lets the system pick the app. With no handler installed, startActivity
         // throws ActivityNotFoundException.
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Unlike the broadcast listener, this one leaves the page open.
         this.this$0.startActivity(intent);
     }

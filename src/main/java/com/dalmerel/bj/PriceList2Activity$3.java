@@ -2,6 +2,7 @@ package com.dalmerel.bj;
 
 import android.graphics.Color;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -105,14 +106,13 @@ public class PriceList2Activity$3 implements Response.Listener<String> {
             PriceList2Activity.access$400(this.this$0).setAdapter(this.this$0.myAdapter);
             for (int j = 0; j < PriceList2Activity.access$300(this.this$0).size(); j++) {
                 TextView tv = new TextView(this.this$0);
-                tv.setText((CharSequence) PriceList2Activity.access$300(this.this$0).get(j));
-                // 17 is Gravity.CENTER. Padding is in pixels and text size in sp.
-                tv.setGravity(17);
+                tv.setText(PriceList2Activity.access$300(this.this$0).get(j));
+                // Padding is in pixels and text size in sp.
+                tv.setGravity(Gravity.CENTER);
                 tv.setPadding(5, 15, 5, 15);
                 tv.setTextSize(10.0F);
                 tv.setTextColor(Color.parseColor("#ffffff"));
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 PriceList2Activity.access$500(this.this$0).addView(tv, lp);
                 // j + 1 matches the placeholder offset, so heading 0 selects row 1.
                 tv.setOnClickListener(new PriceList2Activity$3$1(this, j + 1));

@@ -252,7 +252,7 @@ public class MyCommon {
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setConnectTimeout(50000);
 			conn.setRequestMethod("GET");
-			if (conn.getResponseCode() != 200)
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
 			{
 				return null;
 			}
