@@ -20,7 +20,6 @@ public class HomeJiluActivity$2$2$1$1 implements Response.Listener<String> {
         Log.d("TAG", response);
         if (String.valueOf(MyCommon.getMapForJson(response).get("data")).equals("ok")) {
             // do nothing
-            return;
         }
     }
 }

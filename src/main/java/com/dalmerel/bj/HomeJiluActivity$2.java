@@ -27,13 +27,11 @@ public class HomeJiluActivity$2 implements Response.Listener<String> {
             HomeJiluActivity.access$100(this.activity).setAdapter(HomeJiluActivity.access$000(this.activity));
             HomeJiluActivity.access$100(this.activity).setOnItemClickListener(new HomeJiluActivity$2$1(this));
             HomeJiluActivity.access$100(this.activity).setOnItemLongClickListener(new HomeJiluActivity$2$2(this));
-            return;
         } else {
             // An empty list gets a NullAdapter placeholder with zero divider height instead.
             NullAdapter nullAdapter = new NullAdapter(this.activity, "\u6682\u65e0\u6bd4\u4ef7\u8bb0\u5f55");
             HomeJiluActivity.access$100(this.activity).setAdapter(nullAdapter);
             HomeJiluActivity.access$100(this.activity).setDividerHeight(0);
-            return;
         }
     }
 
